@@ -1,0 +1,5 @@
+package com.telrevex.accayourjourney;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
